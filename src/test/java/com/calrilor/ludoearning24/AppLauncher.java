@@ -1,9 +1,5 @@
 package com.calrilor.ludoearning24;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,25 +25,11 @@ public class AppLauncher {
         TextView announceText = activity.findViewById(R.id.announceText);
         ViewPager viewPager = activity.findViewById(R.id.viewPager);
         LinearLayout bannerDots = activity.findViewById(R.id.bannerDots);
-        run(1500);
+        AppTest.runUntil(1500, () -> false);
         System.out.println("Announcement: " + announceText.getText());
-        run(6000);
+        AppTest.runUntil(6000, () -> false);
         System.out.println("After one rotation (6 s): " + announceText.getText());
-        int active = -1;
-        for (int i = 0; i < bannerDots.getChildCount(); i++) {
-            ImageView dot = (ImageView) bannerDots.getChildAt(i);
-            if (shadowOf(dot.getDrawable()).getCreatedFromResId() == R.drawable.active_dot) {
-                active = i;
-            }
-        }
         System.out.println("Banner pages: " + (viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount())
-                + ", dots: " + bannerDots.getChildCount() + ", active dot: " + active);
-    }
-
-    /** Lets the app run for the given time, handling what it posts to the main thread. */
-    private static void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+                + ", dots: " + bannerDots.getChildCount() + ", active dot: " + AppTest.activeDot(bannerDots));
     }
 }

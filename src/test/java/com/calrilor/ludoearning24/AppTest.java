@@ -84,7 +84,7 @@ public class AppTest {
     }
 
     /** Runs the main looper until the condition holds, for at most the given time. */
-    private static void runUntil(long millis, BooleanSupplier done) throws InterruptedException {
+    static void runUntil(long millis, BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -95,8 +95,8 @@ public class AppTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container_layout);
     }
 
-    private int activeDot() {
-        LinearLayout dots = activity.findViewById(R.id.bannerDots);
+    /** The index of the one dot showing active_dot. */
+    static int activeDot(LinearLayout dots) {
         int active = -1;
         for (int i = 0; i < dots.getChildCount(); i++) {
             if (shadowOf(((ImageView) dots.getChildAt(i)).getDrawable()).getCreatedFromResId() == R.drawable.active_dot) {
@@ -158,16 +158,17 @@ public class AppTest {
         banners = json("[{\"image\":\"" + image + "\"},{\"image\":\"" + image + "\"}]");
         launch();
         ViewPager pager = activity.findViewById(R.id.viewPager);
+        LinearLayout dots = activity.findViewById(R.id.bannerDots);
         runUntil(5000, () -> pager.getAdapter() != null && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertNotNull(((ImageView) pager.getChildAt(0)).getDrawable());
-        assertEquals(2, ((LinearLayout) activity.findViewById(R.id.bannerDots)).getChildCount());
-        assertEquals(0, activeDot());
+        assertEquals(2, dots.getChildCount());
+        assertEquals(0, activeDot(dots));
         runUntil(8000, () -> pager.getCurrentItem() == 1);
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(1, activeDot());
+        assertEquals(1, activeDot(dots));
         pager.setCurrentItem(0);
-        assertEquals(0, activeDot());
+        assertEquals(0, activeDot(dots));
     }
 
     @Test
