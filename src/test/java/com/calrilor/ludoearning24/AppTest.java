@@ -145,11 +145,13 @@ public class AppTest {
 
     @Test
     public void announcementsRotateEverySixSeconds() throws Exception {
-        announcements = json("[{\"title\":\"A\"},{\"title\":\"B\"},{\"title\":\"C\"}]");
+        announcements = json("[{\"title\":\"A\"},{\"title\":\"B\"}]");
         launch();
         TextView text = activity.findViewById(R.id.announceText);
         runUntil(8000, () -> text.length() > 0);
         assertEquals("B", text.getText().toString());
+        runUntil(8000, () -> text.getText().toString().equals("A"));
+        assertEquals("A", text.getText().toString());
     }
 
     @Test
@@ -167,8 +169,11 @@ public class AppTest {
         runUntil(8000, () -> pager.getCurrentItem() == 1);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(1, activeDot(dots));
-        pager.setCurrentItem(0);
+        runUntil(8000, () -> pager.getCurrentItem() == 0);
+        assertEquals(0, pager.getCurrentItem());
         assertEquals(0, activeDot(dots));
+        pager.setCurrentItem(1);
+        assertEquals(1, activeDot(dots));
     }
 
     @Test

@@ -219,11 +219,9 @@ public class HomeFragment extends Fragment {
 
                                         @Override
                                         public void run() {
-                                            // The counter runs from 0 up to the list size
-                                            // inclusive and then wraps. With 2 titles the ticks
-                                            // give 1, 2, 0, 1, ...; on a value with no matching
-                                            // branch the previous text stays.
-                                            if (announcements.size() == page1) {
+                                            // The counter runs from 0 up to the last index and
+                                            // then wraps. With 2 titles the ticks give 1, 0, 1, ...
+                                            if (announcements.size() - 1 == page1) {
                                                 page1 = 0;
                                             } else {
                                                 page1++;
@@ -251,7 +249,7 @@ public class HomeFragment extends Fragment {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() == page1) {
+                                            if (announcements.size() - 1 == page1) {
                                                 page1 = 0;
                                             } else {
                                                 page1++;
@@ -281,7 +279,7 @@ public class HomeFragment extends Fragment {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() == page1) {
+                                            if (announcements.size() - 1 == page1) {
                                                 page1 = 0;
                                             } else {
                                                 page1++;
@@ -310,7 +308,7 @@ public class HomeFragment extends Fragment {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() == page1) {
+                                            if (announcements.size() - 1 == page1) {
                                                 page1 = 0;
                                             } else {
                                                 page1++;
@@ -512,9 +510,9 @@ public class HomeFragment extends Fragment {
                 getActivity().runOnUiThread(() -> {
 
 
-                    // The counter runs 0 to getCount() inclusive before wrapping. With 3 banners
-                    // the ticks request pages 1, 2, 3, 0, ...
-                    if (adapter.getCount() == page) {
+                    // The counter runs 0 to the last page before wrapping. With 3 banners the
+                    // ticks request pages 1, 2, 0, ...
+                    if (adapter.getCount() - 1 == page) {
                         page = 0;
                     } else {
                         page++;
