@@ -107,6 +107,10 @@ public class AppTest {
         return active;
     }
 
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
     private Intent click(int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -152,12 +156,18 @@ public class AppTest {
         assertEquals("B", text.getText().toString());
         runUntil(8000, () -> text.getText().toString().equals("A"));
         assertEquals("A", text.getText().toString());
+        announcements = json("[{\"title\":\"1\"},{\"title\":\"2\"},{\"title\":\"3\"},{\"title\":\"4\"},{\"title\":\"5\"},{\"title\":\"6\"}]");
+        launch();
+        TextView six = activity.findViewById(R.id.announceText);
+        runUntil(8000, () -> six.length() > 0);
+        assertEquals("2", six.getText().toString());
     }
 
     @Test
     public void bannersFillPagerWithImagesAndDotsFollowThePage() throws Exception {
         String image = server.url("/images/banner.png").toString();
         banners = json("[{\"image\":\"" + image + "\"},{\"image\":\"" + image + "\"}]");
+        long timers = timerThreads();
         launch();
         ViewPager pager = activity.findViewById(R.id.viewPager);
         LinearLayout dots = activity.findViewById(R.id.bannerDots);
@@ -174,6 +184,10 @@ public class AppTest {
         assertEquals(0, activeDot(dots));
         pager.setCurrentItem(1);
         assertEquals(1, activeDot(dots));
+        MainActivity.navigationView.setSelectedItemId(MainActivity.navigationView.getMenu().getItem(1).getItemId());
+        tab();
+        runUntil(2000, () -> timerThreads() <= timers);
+        assertTrue("Home's timers stop when it leaves", timerThreads() <= timers);
     }
 
     @Test

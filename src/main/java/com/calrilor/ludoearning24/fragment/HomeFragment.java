@@ -174,9 +174,19 @@ public class HomeFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next onCreateView makes new timers, so these stop with the view.
+        timer1.cancel();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
 
     /**
-     * Fetches announcements and shows one title, or cycles through up to five titles every 6 s.
+     * Fetches announcements and shows one title, or cycles through the titles every 6 s.
      * Offline, only a toast is shown and nothing is requested.
      */
     private void getAnnouncement() {
@@ -302,7 +312,7 @@ public class HomeFragment extends Fragment {
                                     e.printStackTrace();
                                 }
                             }
-                            else if (dataArrayList.size()==5){
+                            else if (dataArrayList.size()>=5){
                                 try {
                                     timer1.scheduleAtFixedRate(new TimerTask() {
 
@@ -320,13 +330,12 @@ public class HomeFragment extends Fragment {
                                                     public void run() {
                                                         if (page1 == 0){
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1==1 || page1==2 || page1==3){
+                                                        } else if (page1 < dataArrayList.size() - 1){
                                                             announceText.setText(dataArrayList.get(page1).getTitle());
-                                                        } else if (page1==4){
-                                                            announceText.setText(dataArrayList.get(4).getTitle());
-                                                            // For a five-item list notificationModel is the
-                                                            // fifth copied entry, so this shows the same title
-                                                            // as the line above.
+                                                        } else if (page1 == dataArrayList.size() - 1){
+                                                            announceText.setText(dataArrayList.get(page1).getTitle());
+                                                            // notificationModel is the last copied entry, so
+                                                            // this shows the same title as the line above.
                                                             announceText.setText(notificationModel.getTitle());
                                                         }
                                                     }
@@ -338,8 +347,7 @@ public class HomeFragment extends Fragment {
                                 }
                             }
                             else {
-                                // Reached for lists longer than five; the card is made visible but
-                                // no title is set.
+                                // Not reached: every non-empty list is taken by a branch above.
                                 notificationCard.setVisibility(View.VISIBLE);
                             }
 
