@@ -127,13 +127,13 @@ public class HomeFragment extends Fragment {
         webView.loadUrl("https://app-notice.example/homenotice.php");
 
         // Consume all touches so the notice page cannot be interacted with
-        webView.setOnTouchListener((view1, motionEvent) -> true);
+        webView.setOnTouchListener((v, motionEvent) -> true);
         // Both requests run after all views are bound, since their callbacks write to
         // announceText, notificationCard, viewPager and bannerCard.
         getAnnouncement();
         getBanner();
 
-        watchBt.setOnClickListener(view1 -> {
+        watchBt.setOnClickListener(v -> {
             try {
                 // Any launch failure, such as no browser to host the tab, is caught and logged so
                 // the tap does nothing.
@@ -143,17 +143,17 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        referBt.setOnClickListener(view12 -> {
+        referBt.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), ReferralActivity.class));
         });
 
-        leaderboardBt.setOnClickListener(view13 -> {
+        leaderboardBt.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), LeaderBoardActivity.class));
         });
 
 
 
-        faqBt.setOnClickListener(view14 -> {
+        faqBt.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), WebviewActivity.class);
             // Extra handed to WebviewActivity to pick the page it shows.
             intent.putExtra("PAGE_KEY", "Rules Page");
@@ -477,7 +477,7 @@ public class HomeFragment extends Fragment {
                                     // A new Timer is made on each successful response; the task
                                     // reads adapter, which is assigned before scheduling.
                                     timer = new Timer();
-                                    timer.scheduleAtFixedRate(new HomeFragment.MyTimerTask(), 6000, 6000);
+                                    timer.scheduleAtFixedRate(new MyTimerTask(), 6000, 6000);
                                 }
                             }catch (IllegalStateException e) {
                                 e.printStackTrace();
