@@ -75,15 +75,15 @@ public class HomeFragment extends Fragment {
     private ViewPager viewPager;
     private BannerAdapter adapter;
     private int dotsCount;
-    private Timer timer,timer1;
+    private Timer timer,announcementTimer;
     private ImageView[] dots;
     private List<BannerModel>sliderList;
     private WebView webView4;
     /**
-     * Announcement rotation counter, advanced on timer1's background thread and read inside
-     * runOnUiThread.
+     * Announcement rotation counter, advanced on announcementTimer's background thread and read
+     * inside runOnUiThread.
      */
-    private int page1 = 0;
+    private int announcementPage = 0;
     /**
      * Current banner page, written by both the swipe listener and MyTimerTask, both on the UI
      * thread.
@@ -107,7 +107,7 @@ public class HomeFragment extends Fragment {
         progressBar = new ProgressBar(getActivity(),false);
         // Created before getAnnouncement because its response callback schedules the rotation on
         // this timer.
-        timer1 = new Timer();
+        announcementTimer = new Timer();
 
         notificationCard = view.findViewById(R.id.notificationCard);
         announceText = view.findViewById(R.id.announceText);
@@ -178,7 +178,7 @@ public class HomeFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // The next onCreateView makes new timers, so these stop with the view.
-        timer1.cancel();
+        announcementTimer.cancel();
         if (timer != null) {
             timer.cancel();
         }
@@ -223,25 +223,25 @@ public class HomeFragment extends Fragment {
                                     // Timer tasks run off the UI thread, so the text change is
                                     // posted through runOnUiThread and skipped once the fragment
                                     // has no activity. scheduleAtFixedRate throws
-                                    // IllegalStateException if timer1 was cancelled or already ran
-                                    // this task; that is caught and logged.
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    // IllegalStateException if announcementTimer was cancelled or
+                                    // already ran this task; that is caught and logged.
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
 
                                         @Override
                                         public void run() {
                                             // The counter runs from 0 up to the last index and
                                             // then wraps. With 2 titles the ticks give 1, 0, 1, ...
-                                            if (announcements.size() - 1 == page1) {
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage) {
+                                                announcementPage = 0;
                                             } else {
-                                                page1++;
+                                                announcementPage++;
                                             }
 
                                             if (getActivity()!=null)
                                             getActivity().runOnUiThread(() -> {
-                                                if (page1 == 0 ){
+                                                if (announcementPage == 0 ){
                                                     announceText.setText(dataArrayList.get(0).getTitle());
-                                                } else if (page1 == 1 ){
+                                                } else if (announcementPage == 1 ){
                                                     announceText.setText(dataArrayList.get(1).getTitle());
                                                 }
                                             });
@@ -255,24 +255,24 @@ public class HomeFragment extends Fragment {
                             else if (dataArrayList.size()==3){
 
                                 try {
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() - 1 == page1) {
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage) {
+                                                announcementPage = 0;
                                             } else {
-                                                page1++;
+                                                announcementPage++;
                                             }
 
                                             if (getActivity()!=null)
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (page1 == 0){
+                                                        if (announcementPage == 0){
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1==1 || page1==2){
-                                                            announceText.setText(dataArrayList.get(page1).getTitle());
+                                                        } else if (announcementPage==1 || announcementPage==2){
+                                                            announceText.setText(dataArrayList.get(announcementPage).getTitle());
 
                                                         }
                                                     }
@@ -285,24 +285,24 @@ public class HomeFragment extends Fragment {
                             }
                             else if (dataArrayList.size()==4){
                                 try {
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() - 1 == page1) {
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage) {
+                                                announcementPage = 0;
                                             } else {
-                                                page1++;
+                                                announcementPage++;
                                             }
 
                                             if (getActivity()!=null)
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (page1 == 0){
+                                                        if (announcementPage == 0){
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1==1 || page1==2 || page1==3){
-                                                            announceText.setText(dataArrayList.get(page1).getTitle());
+                                                        } else if (announcementPage==1 || announcementPage==2 || announcementPage==3){
+                                                            announceText.setText(dataArrayList.get(announcementPage).getTitle());
                                                         }
                                                     }
                                                 });
@@ -314,26 +314,26 @@ public class HomeFragment extends Fragment {
                             }
                             else if (dataArrayList.size()>=5){
                                 try {
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
 
                                         @Override
                                         public void run() {
-                                            if (announcements.size() - 1 == page1) {
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage) {
+                                                announcementPage = 0;
                                             } else {
-                                                page1++;
+                                                announcementPage++;
                                             }
 
                                             if (getActivity()!=null)
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        if (page1 == 0){
+                                                        if (announcementPage == 0){
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1 < dataArrayList.size() - 1){
-                                                            announceText.setText(dataArrayList.get(page1).getTitle());
-                                                        } else if (page1 == dataArrayList.size() - 1){
-                                                            announceText.setText(dataArrayList.get(page1).getTitle());
+                                                        } else if (announcementPage < dataArrayList.size() - 1){
+                                                            announceText.setText(dataArrayList.get(announcementPage).getTitle());
+                                                        } else if (announcementPage == dataArrayList.size() - 1){
+                                                            announceText.setText(dataArrayList.get(announcementPage).getTitle());
                                                             // notificationModel is the last copied entry, so
                                                             // this shows the same title as the line above.
                                                             announceText.setText(notificationModel.getTitle());
